@@ -1,0 +1,13 @@
+// Stand-in for the game client.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public final class_327 field_1772 = new class_327();
+	public class_1657 field_1724;
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+
+}
