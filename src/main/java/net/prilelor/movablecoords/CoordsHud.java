@@ -14,7 +14,7 @@ public class CoordsHud implements CustomHudElement {
 	private float x = 30;
 	private float y = 50;
 	private float opacity = 0f;
-	private String Id = "coords";
+	private String id = "coords";
 	private boolean hidden;
 	private float scale = 1;
 
@@ -66,7 +66,7 @@ public class CoordsHud implements CustomHudElement {
 
 	@Override
 	public String getId() {
-		return Id;
+		return id;
 	}
 
 	@Override
